@@ -1,0 +1,3328 @@
+package net.mcreator.honorquests.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import net.mcreator.honorquests.HonorquestsMod;
+import net.mcreator.honorquests.init.HonorquestsModBlocks;
+import net.mcreator.honorquests.init.HonorquestsModItems;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs every recipe of this crafting screen in one call. Each recipe is its own if statement
+ * rather than part of an else-if chain. One call can therefore fire several recipes in turn, and
+ * each later test reads the block inventory as the earlier steps left it.
+ */
+public class AdvancedcraftingprocedProcedure {
+    /**
+     * world, x, y and z locate the block whose item handler holds the ingredients and the result.
+     * entity is the player whose open menu supplies the fuel count. From guistate, only the
+     * "text:FuelCost" entry is used; it serves as the status line for every message below.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
+        // A null entity would only make each player test fail, but guistate.get is called on
+        // guistate directly. Returning first turns either case into a call that does nothing.
+        if (entity == null || guistate == null)
+            return;
+        // Report in the FuelCost box when the fuel slot does not hold the fuel item
+        if (Items.f_42413_ != (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && guistate.get("text:FuelCost") instanceof EditBox _tf) {
+            // All messages in this method go to the same EditBox, so any message set later in this
+            // call replaces this one. The fuel item is read from the player's open menu, not from
+            // the block. When entity is not a Player, or its f_36096_ is not a Supplier yielding a
+            // Map, the comparison is made against the item of ItemStack.f_41583_ instead.
+            _tf.m_94144_("Fuel not detected");
+        }
+        // This covers fuel that is present but counted at 15 or fewer. Every crafting recipe below
+        // needs at least 16, so this text explains why none of them ran. Bronze smelting needs
+        // only 3, so for counts from 3 to 15 this text can be replaced by "Smelting..." further
+        // down in the same call.
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // An anonymous class is the only way to declare a helper method inside an
+                    // expression here. getAmount reads slot sltid from the map behind the player's
+                    // menu supplier. It returns 0 when the entity, supplier or map test fails, or
+                    // when that slot's stack is null.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) <= 15
+                && guistate.get("text:FuelCost") instanceof EditBox _tf1) {
+            _tf1.m_94144_("Not enough Fuel");
+        }
+        // Any count of 2 or fewer already meets the 15 test above, so this writes the same text
+        // into the same box a second time.
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) <= 2
+                && guistate.get("text:FuelCost") instanceof EditBox _tf2) {
+            _tf2.m_94144_("Not enough Fuel");
+        }
+        // Bronze smelting: the ingot is put into slot 1 after a delay
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // Bronze smelting needs only 3 fuel, read from the player's menu slot 0. This
+                    // is the lowest fuel threshold in the method. The block's own slot 0 is
+                    // checked only for the item type, further down.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 3
+                && new Object() {
+                    // This is the block-side count helper. AtomicInteger serves as a holder that
+                    // the ifPresent lambda can write to, because Java lambdas may capture only
+                    // effectively final locals. With no block entity at the position, or no item
+                    // handler capability, the result stays 0. Here slot 9 must report fewer than
+                    // 64, and none of the steps below names slot 9.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    // This is the block-side stack helper, using the same holder pattern with
+                    // ItemStack.f_41583_ as the fallback. The block's slot 0 must hold the same
+                    // item the player's menu slot 0 was tested for. The fuel type is therefore
+                    // checked on both sides, but the fuel count only on the player's side.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // Slots 2, 3 and 4 must each hold Items.f_151052_. Only the item is compared,
+                    // so a single item in each slot is enough.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_151052_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_151052_
+                && new Object() {
+                    // This is the third and last Items.f_151052_ slot. A fresh anonymous helper is
+                    // built for every test, so each test looks up the block entity again.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Items.f_151052_
+                && new Object() {
+                    // Slots 5 and 6 must each hold TIN_DUST. Together with slots 2 to 4, this
+                    // fills all five ingredient slots.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.TIN_DUST.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == HonorquestsModItems.TIN_DUST.get()
+                && ((new Object() {
+                    // This is the output gate, and it reads as (slot 1 count <= 63 && slot 1 holds
+                    // BRONZE_INGOT) || slot 1 holds the item of Blocks.f_50016_. Because && binds
+                    // tighter than ||, the 63 limit applies only when slot 1 already holds bronze.
+                    // For example, 63 ingots pass and 64 fail.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            // This reads slot 1 and compares it with BRONZE_INGOT, the left side
+                            // of the gate.
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.BRONZE_INGOT
+                                .get()
+                        || new Object() {
+                            // This is the right side of the gate. Slot 1 holding the item of
+                            // Blocks.f_50016_ passes with no count limit.
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Each step looks up the block entity again instead of reusing one from the tests.
+                // If the position has no block entity at that moment, the step is skipped.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    // The step on slot 0 uses amount 3, the same 3 as the fuel threshold in the
+                    // condition. If one of these numbers changes, the other should change with it.
+                    int _slotid = 0;
+                    int _amount = 3;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$0(capability));
+                }
+            }
+            {
+                // Steps on slots 2 to 6 each use amount 1, one per required ingredient. Slot 1
+                // gets no step in this recipe; it is handled only by the deferred task below.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$1(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$2(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$3(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$4(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$5(capability));
+                }
+            }
+            // The sound is played only when world is a Level, so any other LevelAccessor gets
+            // none. Both branches use the registry entry named block.smoker.smoke, with the two
+            // trailing 1 arguments passed the same way.
+            if (world instanceof Level _level) {
+                // The call chosen depends on m_5776_. One branch calls m_5594_ with a null first
+                // argument and the block position. The other calls m_7785_ with the raw x, y, z
+                // doubles and false.
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")),
+                            SoundSource.BLOCKS, 1, 1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")),
+                            SoundSource.BLOCKS, 1, 1, false);
+                }
+            }
+            // This text is shown right away. The deferred task replaces it with "Successfully
+            // Smelted" when it runs. If a crafting recipe below fires in this same call, its
+            // "Successfully Crafted" replaces this text first.
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Smelting...");
+            }
+            // The task is queued with 30 through HonorquestsMod.queueServerWork. The lambda
+            // captures world, x, y, z, entity and guistate and reads them only when it runs. Both
+            // the block and the player's menu are therefore read as they are at that later time,
+            // not at the time of the tests above.
+            HonorquestsMod.queueServerWork(30, () -> {
+                {
+                    // The block entity is looked up again inside the task. If it is gone by then,
+                    // the block gets no result and only the status text changes.
+                    BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                    if (blockEntityentity != null) {
+                        int _slotid = 1;
+                        // The result is sized from the player's menu slot 1, not from the block's
+                        // slot 1 that the gate checked. For example, 5 in the menu slot gives a
+                        // stack of 6. When entity is not a Player with a Supplier-backed map,
+                        // getAmount returns 0 and the stack is 1.
+                        ItemStack _setstack = new ItemStack(HonorquestsModItems.BRONZE_INGOT.get());
+                        _setstack.m_41764_(new Object() {
+                            public int getAmount(int sltid) {
+                                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                        && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (stack != null)
+                                        return stack.m_41613_();
+                                }
+                                return 0;
+                            }
+                        }.getAmount(1) + 1);
+                        // The gate on slot 1 ran when the recipe started. By the time this task
+                        // hands _setstack to _lambda$execute$6, slot 1 may hold something else.
+                        blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                .ifPresent(capability -> _lambda$execute$6(_setstack, capability));
+                    }
+                }
+                {
+                    // guistate is the map passed to execute and held by the lambda. The box found
+                    // here is whatever that map holds when the task runs. If the entry is missing
+                    // or not an EditBox, no text is set.
+                    Object _tmp = guistate.get("text:FuelCost");
+                    if (_tmp instanceof EditBox _tf) {
+                        _tf.m_94144_("Successfully Smelted");
+                    }
+                }
+            });
+        }
+        // Copper drill
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // Every recipe from here on needs 16 or more in the player's menu slot 0,
+                    // matching the amount 16 of its first step. A count of exactly 16 passes.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64. A full slot 9 blocks this recipe, as it
+                    // blocks every other one.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    // The block's slot 0 must also hold the fuel item. Having 16 in the menu is
+                    // not enough on its own.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The copper drill layout is: slot 2 Blocks.f_152504_, slots 3 and 4 the
+                    // STEEL_BLOCK block, slot 5 Blocks.f_50330_, slot 6 Blocks.f_152504_ again.
+                    // Slots hold stacks, so each block is compared through its m_5456_ result
+                    // against the stack's m_41720_.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_152504_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModBlocks.STEEL_BLOCK
+                        .get().m_5456_()
+                && new Object() {
+                    // Slot 4 must match slot 3: both take the STEEL_BLOCK block.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModBlocks.STEEL_BLOCK
+                        .get().m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Blocks.f_50330_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Blocks.f_152504_.m_5456_()
+                && ((new Object() {
+                    // The output gate works as for bronze. Slot 1 passes when it holds
+                    // COPPER_DRILL with 63 or fewer, or when it holds the item of Blocks.f_50016_
+                    // at any count.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.COPPER_DRILL
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // All seven ingredient-side slots get a step: slot 0 with 16, matching the fuel
+                // threshold, and slots 1 to 6 with 1 each.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$8(capability));
+                }
+            }
+            {
+                // Slot 1 gets its step before the result is built. The count read at the end
+                // therefore reflects this step.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$9(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$10(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$11(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$12(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$13(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$14(capability));
+                }
+            }
+            {
+                // The result is built in this same call, with no delay as in bronze. Its size is
+                // the block's slot 1 count, read after the steps above, plus 1. For example, a
+                // count of 4 gives 5. With the gate's limit of 63, the total stays at 64 or below
+                // unless slot 1 grew in between.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.COPPER_DRILL.get());
+                    _setstack.m_41764_(new Object() {
+                        // This is the same block-side count helper. A missing block entity or
+                        // capability reads as 0, which gives a stack of 1.
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$15(_setstack, capability));
+                }
+            }
+            // Crafting recipes set their status before playing the sound, while bronze did so
+            // after. Either way the text lands in the same box and replaces any fuel message
+            // written at the top.
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            // Both sides of the m_5776_ branch play the sound named block.anvil.use, using the
+            // same pair of calls as the smelting sound.
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Netherite claymore
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0, as do all the weapon
+                    // and tool recipes that follow.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The netherite claymore layout is: slot 2 Blocks.f_50090_, slot 3
+                    // Items.f_42415_, slot 4 Items.f_42418_, slot 5 HANDLE, slot 6 the item of
+                    // Blocks.f_50016_.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50090_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_42415_
+                && new Object() {
+                    // The same Items.f_42415_ and Items.f_42418_ pair also appears in the
+                    // netherite boomerang recipe at the end, there in slots 2 to 6.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Items.f_42418_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    // Slot 6 is compared with the item of Blocks.f_50016_, and no step below names
+                    // slot 6.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Blocks.f_50016_.m_5456_()
+                && ((new Object() {
+                    // This output gate pairs NETHERITE_CLAYMORE at 63 or fewer with the
+                    // Blocks.f_50016_ alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.NETHERITE_CLAYMORE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 5 with 1 each. Slot 6 gets none, in
+                // line with its Blocks.f_50016_ requirement.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$16(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$17(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$18(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$19(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$20(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$21(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1, read after the slot 1 step
+                // above.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.NETHERITE_CLAYMORE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$22(_setstack, capability));
+                }
+            }
+            // This replaces any earlier text set in this call, including the status of a recipe
+            // that fired before this one.
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel katana
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel katana layout is: slots 2 and 6 the item of Blocks.f_50016_, slots
+                    // 3 and 4 STEEL_INGOT, slot 5 HANDLE. The steel claymore below differs only at
+                    // slot 3, which takes the STEEL_BLOCK block there. That single slot decides
+                    // which of the two fires.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    // Slot 4 takes STEEL_INGOT in both this recipe and the steel claymore.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Blocks.f_50016_.m_5456_()
+                && ((new Object() {
+                    // This output gate pairs STEELKATANA at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEELKATANA
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 5 with 1 each. Slot 2 gets a step even
+                // though it was tested against Blocks.f_50016_; slot 6 gets none.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$23(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$24(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$25(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$26(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$27(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$28(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1. For example, 0 read here
+                // gives a single STEELKATANA.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEELKATANA.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$29(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel claymore
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel claymore layout is: slots 2 and 6 the item of Blocks.f_50016_,
+                    // slot 3 the STEEL_BLOCK block, slot 4 STEEL_INGOT, slot 5 HANDLE.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    // Slot 3 is the only slot that tells this recipe apart from the katana above.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModBlocks.STEEL_BLOCK
+                        .get().m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Blocks.f_50016_.m_5456_()
+                && ((new Object() {
+                    // This output gate pairs STEELCLAYMORE at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEELCLAYMORE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // As with the katana, steps cover slots 0 to 5 and leave slot 6 alone.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$30(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$31(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$32(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$33(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$34(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$35(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1, read after the slot 1 step.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEELCLAYMORE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$36(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel coral blade
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel coral blade layout is: slots 2, 3, 5 and 6 HANDLE, slot 4
+                    // STEEL_INGOT. It is the only recipe here that uses four HANDLE slots.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT
+                        .get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && ((new Object() {
+                    // This output gate pairs STEELCORAL_BLADE at 63 or fewer with the
+                    // Blocks.f_50016_ alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEELCORAL_BLADE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // All of slots 0 to 6 get a step: 16 on slot 0 and 1 on each of the others.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$37(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$38(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$39(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$40(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$41(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$42(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$43(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1. For example, 10 gives 11.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEELCORAL_BLADE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$44(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel sword
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel sword layout is: slots 2 and 3 the item of Blocks.f_50016_, slot 4
+                    // STEEL_INGOT, slot 5 Items.f_42398_, slot 6 STEEL_INGOT. The steel shovel
+                    // shares slots 2 to 5 and differs only at slot 6, where it takes
+                    // Items.f_42398_.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42398_
+                && new Object() {
+                    // Slot 6 is the one that tells the sword apart from the shovel.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && ((new Object() {
+                    // This output gate pairs STEEL_SWORD at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEEL_SWORD
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover all of slots 0 to 6, including slots 2 and 3, which were tested
+                // against Blocks.f_50016_.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$45(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$46(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$47(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$48(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$49(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$50(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$51(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1, read after the slot 1 step.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEEL_SWORD.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$52(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel hoe
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel hoe layout is: slots 2 and 3 STEEL_INGOT, slot 4 Items.f_42398_,
+                    // slot 5 the item of Blocks.f_50016_, slot 6 Items.f_42398_. The steel axe
+                    // differs only at slot 5, where it takes STEEL_INGOT.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Items.f_42398_
+                && new Object() {
+                    // Slot 5 is the one that tells the hoe apart from the axe.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Items.f_42398_
+                && ((new Object() {
+                    // This output gate pairs STEEL_HOE at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEEL_HOE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover all of slots 0 to 6, including slot 5.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$53(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$54(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$55(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$56(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$57(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$58(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$59(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEEL_HOE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$60(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel boomerang
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel boomerang layout is STEEL_INGOT in every slot from 2 to 6, five in
+                    // all. Each test compares only the item, so one ingot per slot is enough.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && ((new Object() {
+                    // This output gate pairs HSTEELBOOMERANG at 63 or fewer with the
+                    // Blocks.f_50016_ alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.HSTEELBOOMERANG
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$61(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$62(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$63(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$64(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$65(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$66(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$67(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.HSTEELBOOMERANG.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$68(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel axe
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel axe layout is: slots 2, 3 and 5 STEEL_INGOT, slots 4 and 6
+                    // Items.f_42398_. Compared with the pickaxe, slots 4 and 5 are swapped.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Items.f_42398_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Items.f_42398_
+                && ((new Object() {
+                    // This output gate pairs STEEL_AXE at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEEL_AXE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$69(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$70(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$71(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$72(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$73(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$74(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$75(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEEL_AXE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$76(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel shovel
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel shovel layout is: slots 2 and 3 the item of Blocks.f_50016_, slot
+                    // 4 STEEL_INGOT, slots 5 and 6 Items.f_42398_.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42398_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Items.f_42398_
+                && ((new Object() {
+                    // This output gate pairs STEEL_SHOVEL at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEEL_SHOVEL
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover all of slots 0 to 6, including slots 2 and 3.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$77(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$78(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$79(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$80(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$81(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$82(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$83(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEEL_SHOVEL.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$84(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel pickaxe
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel pickaxe layout is: slots 2, 3 and 4 STEEL_INGOT, slots 5 and 6
+                    // Items.f_42398_.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42398_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Items.f_42398_
+                && ((new Object() {
+                    // This output gate pairs STEEL_PICKAXE at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEEL_PICKAXE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$85(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$86(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$87(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$88(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$89(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$90(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$91(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEEL_PICKAXE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$92(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Steel war axe
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The steel war axe layout is: slots 2, 3, 4 and 6 STEEL_INGOT, slot 5 HANDLE.
+                    // The steel boomerang differs only at slot 5, where it takes a fifth ingot.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == HonorquestsModItems.HANDLE.get()
+                && new Object() {
+                    // Slot 5 is the one that tells the war axe apart from the boomerang.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == HonorquestsModItems.STEEL_INGOT.get()
+                && ((new Object() {
+                    // This output gate pairs STEELWARAXE at 63 or fewer with the Blocks.f_50016_
+                    // alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.STEELWARAXE
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$93(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$94(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$95(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$96(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$97(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$98(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$99(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.STEELWARAXE.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$100(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+        // Netherite boomerang
+        if (Items.f_42413_ == (entity instanceof Player _livEnt && _livEnt.f_36096_ instanceof Supplier
+                && ((Supplier<?>) _livEnt.f_36096_).get() instanceof Map _slots
+                        ? ((Slot) _slots.get(0)).m_7993_()
+                        : ItemStack.f_41583_)
+                .m_41720_()
+                && new Object() {
+                    // This recipe needs 16 fuel in the player's menu slot 0. It is the last
+                    // recipe, so its status text is the one left showing whenever it fires.
+                    public int getAmount(int sltid) {
+                        if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
+                                && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+                            ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (stack != null)
+                                return stack.m_41613_();
+                        }
+                        return 0;
+                    }
+                }.getAmount(0) >= 16
+                && new Object() {
+                    // Slot 9 must hold fewer than 64.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 9) < 64
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42413_
+                && new Object() {
+                    // The netherite boomerang layout is: slots 2, 3, 5 and 6 Items.f_42415_, slot
+                    // 4 Items.f_42418_.
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_42415_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_42415_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Items.f_42418_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42415_
+                && new Object() {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == Items.f_42415_
+                && ((new Object() {
+                    // This output gate pairs H_NETHERITE_BOOMERANG at 63 or fewer with the
+                    // Blocks.f_50016_ alternative.
+                    public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                        AtomicInteger _retval = new AtomicInteger(0);
+                        BlockEntity _ent = world.m_7702_(pos);
+                        if (_ent != null)
+                            _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                    .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                        return _retval.get();
+                    }
+                }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) <= 63
+                        && new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == HonorquestsModItems.H_NETHERITE_BOOMERANG
+                                .get()
+                        || new Object() {
+                            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval
+                                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+            {
+                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 0;
+                    int _amount = 16;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$101(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$102(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 2;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$103(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 3;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$104(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 4;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$105(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 5;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$106(capability));
+                }
+            }
+            {
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 6;
+                    int _amount = 1;
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$107(capability));
+                }
+            }
+            {
+                // The result count is the block's slot 1 count plus 1. For example, 63 read here
+                // gives 64.
+                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (blockEntityentity != null) {
+                    int _slotid = 1;
+                    ItemStack _setstack = new ItemStack(HonorquestsModItems.H_NETHERITE_BOOMERANG.get());
+                    _setstack.m_41764_(new Object() {
+                        public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                            AtomicInteger _retval = new AtomicInteger(0);
+                            BlockEntity _ent = world.m_7702_(pos);
+                            if (_ent != null)
+                                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                            return _retval.get();
+                        }
+                    }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
+                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                            .ifPresent(capability -> _lambda$execute$108(_setstack, capability));
+                }
+            }
+            if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
+                _tf3.m_94144_("Successfully Crafted");
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z,
+                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.BLOCKS, 1,
+                            1, false);
+                }
+            }
+        }
+    }
+}
