@@ -1,5 +1,6 @@
 package net.mcreator.honorquests.init;
 
+import net.mcreator.honorquests.block.renderer.AdvancedBenchcreationTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,5 +26,6 @@ public class HonorquestsModEntityRenderers {
 		event.registerEntityRenderer((EntityType) HonorquestsModEntities.H_BRONZE_BOOMERANG.get(), ThrownItemRenderer::new);
 		// Any new boomerang entity needs a line here, or the client has no renderer for it.
 		event.registerEntityRenderer((EntityType) HonorquestsModEntities.HSTEELBOOMERANG.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(HonorquestsModBlockEntities.ADVANCED_BENCHCREATION.get(), context -> new AdvancedBenchcreationTileRenderer());
 	}
 }

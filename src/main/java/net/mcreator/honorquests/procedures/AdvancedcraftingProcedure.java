@@ -43,7 +43,7 @@ public class AdvancedcraftingProcedure {
                 // The label is written once the pattern matches, before the fuel amount is
                 // checked. The player therefore sees the cost even when slot 0 holds too little
                 // fuel. When nothing matches, the label keeps whatever text it had last.
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 16)));
                 // Counts the stack in a slot. It returns 0 when the entity is not a Player, when
                 // the menu does not expose a slot Map, or when the slot's stack is null, so a
@@ -77,7 +77,7 @@ public class AdvancedcraftingProcedure {
             }
         } else if ((((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42414_)) {
             if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_152504_.m_5456_()) && (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50075_.m_5456_()) && (((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) ? ((Slot) _slots4.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50330_.m_5456_()) && (((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) ? ((Slot) _slots5.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50075_.m_5456_()) && (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) ? ((Slot) _slots6.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_152504_.m_5456_())) {
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 16)));
                 if (new Object() {
                     public int getAmount(int sltid) {
@@ -102,7 +102,7 @@ public class AdvancedcraftingProcedure {
             }
         } else if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42585_)) {
             if ((((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_152504_.m_5456_()) && (((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) ? ((Slot) _slots4.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50075_.m_5456_()) && (((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) ? ((Slot) _slots5.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50330_.m_5456_()) && (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) ? ((Slot) _slots6.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50075_.m_5456_()) && (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) ? ((Slot) _slots7.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_152504_.m_5456_())) {
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 8)));
                 if (new Object() {
                     public int getAmount(int sltid) {
@@ -127,7 +127,7 @@ public class AdvancedcraftingProcedure {
             }
         } else if ((((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50353_.m_5456_())) {
             if ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) ? ((Slot) _slots4.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_152504_.m_5456_()) && (((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) ? ((Slot) _slots5.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50075_.m_5456_()) && (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) ? ((Slot) _slots6.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50330_.m_5456_()) && (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) ? ((Slot) _slots7.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50075_.m_5456_()) && (((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) ? ((Slot) _slots8.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_152504_.m_5456_())) {
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 2)));
                 if (new Object() {
                     public int getAmount(int sltid) {
@@ -174,7 +174,7 @@ public class AdvancedcraftingProcedure {
             if ((((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) ? ((Slot) _slots6.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_CLAYMORE.get()) && (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) ? ((Slot) _slots7.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_KATANA.get()) && (((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) ? ((Slot) _slots8.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_WAR_AXE.get()) && (((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9) ? ((Slot) _slots9.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42393_) && (((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10) ? ((Slot) _slots10.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.GOLD_KATANA.get())) {
                 // As in the drill chain, the label is written once the pattern matches, before the
                 // fuel amount is checked.
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 16)));
                 if (new Object() {
                     public int getAmount(int sltid) {
@@ -203,7 +203,7 @@ public class AdvancedcraftingProcedure {
             }
         } else if ((((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) ? ((Slot) _slots6.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42414_)) {
             if ((((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) ? ((Slot) _slots7.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_CLAYMORE.get()) && (((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) ? ((Slot) _slots8.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_KATANA.get()) && (((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9) ? ((Slot) _slots9.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_WAR_AXE.get()) && (((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10) ? ((Slot) _slots10.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42393_) && (((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) ? ((Slot) _slots11.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.GOLD_KATANA.get())) {
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 16)));
                 if (new Object() {
                     public int getAmount(int sltid) {
@@ -228,7 +228,7 @@ public class AdvancedcraftingProcedure {
             }
         } else if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) ? ((Slot) _slots8.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42585_)) {
             if ((((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9) ? ((Slot) _slots9.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_CLAYMORE.get()) && (((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10) ? ((Slot) _slots10.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_KATANA.get()) && (((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) ? ((Slot) _slots11.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_WAR_AXE.get()) && (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots12) ? ((Slot) _slots12.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42393_) && (((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots13) ? ((Slot) _slots13.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.GOLD_KATANA.get())) {
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 8)));
                 if (new Object() {
                     public int getAmount(int sltid) {
@@ -253,7 +253,7 @@ public class AdvancedcraftingProcedure {
             }
         } else if ((((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9) ? ((Slot) _slots9.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Blocks.f_50353_.m_5456_())) {
             if ((((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10) ? ((Slot) _slots10.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_CLAYMORE.get()) && (((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots11) ? ((Slot) _slots11.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_KATANA.get()) && (((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots12) ? ((Slot) _slots12.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.DIAMOND_WAR_AXE.get()) && (((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots13) ? ((Slot) _slots13.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  Items.f_42393_) && (((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slots14) ? ((Slot) _slots14.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() ==  HonorquestsModItems.GOLD_KATANA.get())) {
-                if ((guistate.get("text:FuelCost") instanceof EditBox _tf ? _tf : null) instanceof EditBox _tf2)
+                if (guistate.get("text:FuelCost") instanceof EditBox _tf2)
                     _tf2.m_94144_("" + (("Fuel Cost: " + 2)));
                 if (new Object() {
                     public int getAmount(int sltid) {

@@ -24,6 +24,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -513,25 +515,14 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // All seven ingredient-side slots get a step: slot 0 with 16, matching the fuel
-                // threshold, and slots 1 to 6 with 1 each.
+                // Slot 0 gets a step with 16, matching the fuel threshold, and slots 2 to 6 get
+                // one with 1 each.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$8(capability));
-                }
-            }
-            {
-                // Slot 1 gets its step before the result is built. The count read at the end
-                // therefore reflects this step.
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$9(capability));
                 }
             }
             {
@@ -770,15 +761,6 @@ public class AdvancedcraftingprocedProcedure {
             {
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$17(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -813,8 +795,7 @@ public class AdvancedcraftingprocedProcedure {
                 }
             }
             {
-                // The result count is the block's slot 1 count plus 1, read after the slot 1 step
-                // above.
+                // The result count is the block's slot 1 count plus 1.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 1;
@@ -988,15 +969,6 @@ public class AdvancedcraftingprocedProcedure {
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$23(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$24(capability));
                 }
             }
             {
@@ -1212,15 +1184,6 @@ public class AdvancedcraftingprocedProcedure {
             {
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$31(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -1255,7 +1218,7 @@ public class AdvancedcraftingprocedProcedure {
                 }
             }
             {
-                // The result count is the block's slot 1 count plus 1, read after the slot 1 step.
+                // The result count is the block's slot 1 count plus 1.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 1;
@@ -1424,15 +1387,6 @@ public class AdvancedcraftingprocedProcedure {
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$37(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$38(capability));
                 }
             }
             {
@@ -1658,15 +1612,6 @@ public class AdvancedcraftingprocedProcedure {
             {
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$46(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -1710,7 +1655,7 @@ public class AdvancedcraftingprocedProcedure {
                 }
             }
             {
-                // The result count is the block's slot 1 count plus 1, read after the slot 1 step.
+                // The result count is the block's slot 1 count plus 1.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 1;
@@ -1880,15 +1825,6 @@ public class AdvancedcraftingprocedProcedure {
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$53(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$54(capability));
                 }
             }
             {
@@ -2098,22 +2034,13 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                // Steps cover slot 0 with 16 and slots 2 to 6 with 1 each.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$61(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$62(capability));
                 }
             }
             {
@@ -2323,22 +2250,13 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                // Steps cover slot 0 with 16 and slots 2 to 6 with 1 each.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$69(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$70(capability));
                 }
             }
             {
@@ -2560,15 +2478,6 @@ public class AdvancedcraftingprocedProcedure {
             {
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$78(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -2773,22 +2682,13 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                // Steps cover slot 0 with 16 and slots 2 to 6 with 1 each.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$85(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$86(capability));
                 }
             }
             {
@@ -2999,22 +2899,13 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                // Steps cover slot 0 with 16 and slots 2 to 6 with 1 each.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$93(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$94(capability));
                 }
             }
             {
@@ -3225,22 +3116,13 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 6 with 1 each.
+                // Steps cover slot 0 with 16 and slots 2 to 6 with 1 each.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .ifPresent(capability -> _lambda$execute$101(capability));
-                }
-            }
-            {
-                BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                if (blockEntityentity != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
-                    blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$102(capability));
                 }
             }
             {
@@ -3325,4 +3207,854 @@ public class AdvancedcraftingprocedProcedure {
             }
         }
     }
+
+	// Private helpers that each adjust the stack in one inventory slot of an item handler.
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$107(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$106(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$105(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$104(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$103(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$101(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$99(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$98(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$89(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+	/**
+	 * $53, $45, $37, $30, $23, $16 and $8 are identical copies. Each passes 16 to m_41774_ for
+	 * slot 0, where the helpers for slots 1 to 6 pass 1.
+	 */
+	private static void _lambda$execute$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			// Only slot 0 gets 16. Changing this count changes nothing for the other slots, nor
+			// for the other copies of this helper.
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Puts the given stack straight into slot 1 and replaces whatever was there. Nothing in this
+	 * method checks or copies it first, so the object the caller passes is the one handed to the
+	 * handler.
+	 */
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	/**
+	 * Slot 6 is the highest index touched anywhere in this class. The handler must therefore have
+	 * at least seven slots for this helper to reach a real slot.
+	 */
+	private static void _lambda$execute$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$49(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$39(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	/**
+	 * The run from $35 down to $29 covers slots 0 to 5 and has no slot 6 helper. The same holds
+	 * for the runs from $28 to $22 and from $21 to $15, so those leave slot 6 alone.
+	 */
+	private static void _lambda$execute$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	/**
+	 * Same body as $35. Slot numbers and counts are written out as literals in every helper, so a
+	 * layout change means editing each copy by hand.
+	 */
+	private static void _lambda$execute$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	private static void _lambda$execute$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	private static void _lambda$execute$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 16);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * This is one of six identical slot 1 setters: $52, $44, $36, $29, $22, $15 and this one, $6.
+	 * Each relies on the same fixed index.
+	 */
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			_modInv.setStackInSlot((int) (1), _setstack);
+		}
+	}
+
+	/**
+	 * The run from $5 down to $0 covers slots 0 and 2 to 6 but has no helper for slot 1 alongside.
+	 * Slot 1 is only touched here through the setter $6.
+	 */
+	private static void _lambda$execute$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (6), _stk);
+		}
+	}
+
+	private static void _lambda$execute$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (5), _stk);
+		}
+	}
+
+	private static void _lambda$execute$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (4), _stk);
+		}
+	}
+
+	private static void _lambda$execute$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (3), _stk);
+		}
+	}
+
+	private static void _lambda$execute$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
+
+			_stk.m_41774_((int) 1);
+			_modInv.setStackInSlot((int) (2), _stk);
+		}
+	}
+
+	/**
+	 * Slot 0 is passed 3 here, not the 16 used by every other slot 0 helper. This is the only
+	 * place that count appears, so it is the one to edit if that amount must change.
+	 */
+	private static void _lambda$execute$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modInv) {
+			// Index 0 is both read and written below. The count passed to m_41774_ is the only
+			// thing that sets this helper apart from the other slot 0 helpers.
+			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
+
+			_stk.m_41774_((int) 3);
+			_modInv.setStackInSlot((int) (0), _stk);
+		}
+	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.honorquests.world.features;
+
+public class BronzecastleFeature extends StructureTemplateFeature {
+	public BronzecastleFeature() {
+		super("bronzecastle");
+	}
+}

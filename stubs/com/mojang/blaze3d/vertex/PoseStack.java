@@ -1,0 +1,5 @@
+// Stand-in for Mojang's libraries (see README), not the real ones: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

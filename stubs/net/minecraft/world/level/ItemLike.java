@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (see README), not the real game: only what the mod and its host call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (see README), not the real game: only what the mod and its host call.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README), not the real game: only what the mod and its host call.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public Vec3(double x, double y, double z) {
+	}
+}

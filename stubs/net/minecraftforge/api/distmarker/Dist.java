@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (see README), not the real loader: only what the mod and its host call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

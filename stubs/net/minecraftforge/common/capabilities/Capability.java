@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (see README), not the real loader: only what the mod and its host call.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (see README), not the real loader: only what the mod and its host call.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
