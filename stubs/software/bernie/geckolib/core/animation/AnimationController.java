@@ -6,12 +6,10 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** Stand-in: asks its handler which animation plays; nothing is posed or interpolated. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -22,7 +20,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** Stand-in: one step of the controller; gives the animation it plays, or null when it stops. */
 	public RawAnimation process() {
-		AnimationState<T> state = new AnimationState<>(animatable);
+		AnimationState<T> state = new AnimationState<>();
 		return stateHandler.handle(state) == PlayState.CONTINUE ? state.animation : null;
 	}
 

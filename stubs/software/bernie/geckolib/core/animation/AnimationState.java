@@ -5,12 +5,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	RawAnimation animation;
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.animation = animation;

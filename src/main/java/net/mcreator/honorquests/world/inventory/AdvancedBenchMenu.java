@@ -39,7 +39,7 @@ public class AdvancedBenchMenu extends AbstractContainerMenu implements Supplier
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		// 0 fuel, 1 output, 2-6 ingredients, 7-9 more
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 6, 55)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 31, 61)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 179, 62)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 62, 56)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 80, 56)));
