@@ -748,7 +748,7 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 5 with 1 each. Slot 6 gets none, in
+                // Steps cover slot 0 with 16 and slots 2 to 5 with 1 each. Slot 6 gets none, in
                 // line with its Blocks.f_50016_ requirement.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
@@ -961,7 +961,7 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()))) {
             {
-                // Steps cover slot 0 with 16 and slots 1 to 5 with 1 each. Slot 2 gets a step even
+                // Steps cover slot 0 with 16 and slots 2 to 5 with 1 each. Slot 2 gets a step even
                 // though it was tested against Blocks.f_50016_; slot 6 gets none.
                 BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (blockEntityentity != null) {
@@ -3621,7 +3621,7 @@ public class AdvancedcraftingprocedProcedure {
 	}
 	/**
 	 * $53, $45, $37, $30, $23, $16 and $8 are identical copies. Each passes 16 to m_41774_ for
-	 * slot 0, where the helpers for slots 1 to 6 pass 1.
+	 * slot 0, where the helpers for slots 2 to 6 pass 1.
 	 */
 	private static void _lambda$execute$53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
