@@ -335,9 +335,8 @@ public class AdvancedcraftingprocedProcedure {
                 _tf3.m_94144_("Smelting...");
             }
             // The task is queued with 30 through HonorquestsMod.queueServerWork. The lambda
-            // captures world, x, y, z, entity and guistate and reads them only when it runs. Both
-            // the block and the player's menu are therefore read as they are at that later time,
-            // not at the time of the tests above.
+            // captures world, x, y, z and guistate and reads them only when it runs. The block is
+            // therefore read as it is at that later time, not at the time of the tests above.
             HonorquestsMod.queueServerWork(30, () -> {
                 {
                     // The block entity is looked up again inside the task. If it is gone by then,
@@ -345,22 +344,20 @@ public class AdvancedcraftingprocedProcedure {
                     BlockEntity blockEntityentity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (blockEntityentity != null) {
                         int _slotid = 1;
-                        // The result is sized from the player's menu slot 1, not from the block's
-                        // slot 1 that the gate checked. For example, 5 in the menu slot gives a
-                        // stack of 6. When entity is not a Player with a Supplier-backed map,
-                        // getAmount returns 0 and the stack is 1.
+                        // The result is sized from the block's slot 1 as it is when the task runs,
+                        // so it does not depend on which menu the player has open by then. For
+                        // example, 5 ingots there give a stack of 6.
                         ItemStack _setstack = new ItemStack(HonorquestsModItems.BRONZE_INGOT.get());
                         _setstack.m_41764_(new Object() {
-                            public int getAmount(int sltid) {
-                                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-                                        && ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
-                                    ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-                                    if (stack != null)
-                                        return stack.m_41613_();
-                                }
-                                return 0;
+                            public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+                                AtomicInteger _retval = new AtomicInteger(0);
+                                BlockEntity _ent = world.m_7702_(pos);
+                                if (_ent != null)
+                                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+                                return _retval.get();
                             }
-                        }.getAmount(1) + 1);
+                        }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                         // The gate on slot 1 ran when the recipe started. By the time this task
                         // hands _setstack to _lambda$execute$6, slot 1 may hold something else.
                         blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)

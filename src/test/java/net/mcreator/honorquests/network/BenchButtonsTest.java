@@ -65,6 +65,14 @@ class BenchButtonsTest {
 		Minecraft.m_91087_().runTick();
 		assertSlot(HonorquestsModItems.BRONZE_INGOT.get(), 1, 1);
 		assertEquals("Successfully Smelted", fuelCost());
+
+		// the player closes the bench before the ingot is done: it still joins the one there
+		fill(new ItemStack(Items.f_42413_, 3), Items.f_151052_, Items.f_151052_, Items.f_151052_, HonorquestsModItems.TIN_DUST.get(), HonorquestsModItems.TIN_DUST.get());
+		click(screen, SMELT_X, BUTTON_Y);
+		screen.m_7933_(256, 0, 0);
+		for (int tick = 1; tick < 30; tick++)
+			Minecraft.m_91087_().runTick();
+		assertSlot(HonorquestsModItems.BRONZE_INGOT.get(), 2, 1);
 	}
 
 	@Test
