@@ -261,7 +261,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 3;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$0(capability));
+                            .ifPresent(capability -> shrinkBronzeSlot0(capability));
                 }
             }
             {
@@ -272,7 +272,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$1(capability));
+                            .ifPresent(capability -> shrinkBronzeSlot2(capability));
                 }
             }
             {
@@ -281,7 +281,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$2(capability));
+                            .ifPresent(capability -> shrinkBronzeSlot3(capability));
                 }
             }
             {
@@ -290,7 +290,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$3(capability));
+                            .ifPresent(capability -> shrinkBronzeSlot4(capability));
                 }
             }
             {
@@ -299,7 +299,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$4(capability));
+                            .ifPresent(capability -> shrinkBronzeSlot5(capability));
                 }
             }
             {
@@ -308,7 +308,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$5(capability));
+                            .ifPresent(capability -> shrinkBronzeSlot6(capability));
                 }
             }
             // The sound is played only when world is a Level, so any other LevelAccessor gets
@@ -359,9 +359,9 @@ public class AdvancedcraftingprocedProcedure {
                             }
                         }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                         // The gate on slot 1 ran when the recipe started. By the time this task
-                        // hands _setstack to _lambda$execute$6, slot 1 may hold something else.
+                        // hands _setstack to setBronzeSlot1, slot 1 may hold something else.
                         blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$6(_setstack, capability));
+                                .ifPresent(capability -> setBronzeSlot1(_setstack, capability));
                     }
                 }
                 {
@@ -519,7 +519,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$8(capability));
+                            .ifPresent(capability -> shrinkCopperDrillSlot0(capability));
                 }
             }
             {
@@ -528,7 +528,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$10(capability));
+                            .ifPresent(capability -> shrinkCopperDrillSlot2(capability));
                 }
             }
             {
@@ -537,7 +537,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$11(capability));
+                            .ifPresent(capability -> shrinkCopperDrillSlot3(capability));
                 }
             }
             {
@@ -546,7 +546,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$12(capability));
+                            .ifPresent(capability -> shrinkCopperDrillSlot4(capability));
                 }
             }
             {
@@ -555,7 +555,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$13(capability));
+                            .ifPresent(capability -> shrinkCopperDrillSlot5(capability));
                 }
             }
             {
@@ -564,7 +564,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$14(capability));
+                            .ifPresent(capability -> shrinkCopperDrillSlot6(capability));
                 }
             }
             {
@@ -589,7 +589,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$15(_setstack, capability));
+                            .ifPresent(capability -> setCopperDrillSlot1(_setstack, capability));
                 }
             }
             // Crafting recipes set their status before playing the sound, while bronze did so
@@ -752,7 +752,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$16(capability));
+                            .ifPresent(capability -> shrinkNetheriteClaymoreSlot0(capability));
                 }
             }
             {
@@ -761,7 +761,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$18(capability));
+                            .ifPresent(capability -> shrinkNetheriteClaymoreSlot2(capability));
                 }
             }
             {
@@ -770,7 +770,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$19(capability));
+                            .ifPresent(capability -> shrinkNetheriteClaymoreSlot3(capability));
                 }
             }
             {
@@ -779,7 +779,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$20(capability));
+                            .ifPresent(capability -> shrinkNetheriteClaymoreSlot4(capability));
                 }
             }
             {
@@ -788,7 +788,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$21(capability));
+                            .ifPresent(capability -> shrinkNetheriteClaymoreSlot5(capability));
                 }
             }
             {
@@ -808,7 +808,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$22(_setstack, capability));
+                            .ifPresent(capability -> setNetheriteClaymoreSlot1(_setstack, capability));
                 }
             }
             // This replaces any earlier text set in this call, including the status of a recipe
@@ -965,7 +965,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$23(capability));
+                            .ifPresent(capability -> shrinkSteelKatanaSlot0(capability));
                 }
             }
             {
@@ -974,7 +974,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$25(capability));
+                            .ifPresent(capability -> shrinkSteelKatanaSlot2(capability));
                 }
             }
             {
@@ -983,7 +983,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$26(capability));
+                            .ifPresent(capability -> shrinkSteelKatanaSlot3(capability));
                 }
             }
             {
@@ -992,7 +992,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$27(capability));
+                            .ifPresent(capability -> shrinkSteelKatanaSlot4(capability));
                 }
             }
             {
@@ -1001,7 +1001,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$28(capability));
+                            .ifPresent(capability -> shrinkSteelKatanaSlot5(capability));
                 }
             }
             {
@@ -1022,7 +1022,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$29(_setstack, capability));
+                            .ifPresent(capability -> setSteelKatanaSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -1175,7 +1175,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$30(capability));
+                            .ifPresent(capability -> shrinkSteelClaymoreSlot0(capability));
                 }
             }
             {
@@ -1184,7 +1184,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$32(capability));
+                            .ifPresent(capability -> shrinkSteelClaymoreSlot2(capability));
                 }
             }
             {
@@ -1193,7 +1193,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$33(capability));
+                            .ifPresent(capability -> shrinkSteelClaymoreSlot3(capability));
                 }
             }
             {
@@ -1202,7 +1202,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$34(capability));
+                            .ifPresent(capability -> shrinkSteelClaymoreSlot4(capability));
                 }
             }
             {
@@ -1211,7 +1211,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$35(capability));
+                            .ifPresent(capability -> shrinkSteelClaymoreSlot5(capability));
                 }
             }
             {
@@ -1231,7 +1231,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$36(_setstack, capability));
+                            .ifPresent(capability -> setSteelClaymoreSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -1383,7 +1383,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$37(capability));
+                            .ifPresent(capability -> shrinkSteelCoralBladeSlot0(capability));
                 }
             }
             {
@@ -1392,7 +1392,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$39(capability));
+                            .ifPresent(capability -> shrinkSteelCoralBladeSlot2(capability));
                 }
             }
             {
@@ -1401,7 +1401,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$40(capability));
+                            .ifPresent(capability -> shrinkSteelCoralBladeSlot3(capability));
                 }
             }
             {
@@ -1410,7 +1410,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$41(capability));
+                            .ifPresent(capability -> shrinkSteelCoralBladeSlot4(capability));
                 }
             }
             {
@@ -1419,7 +1419,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$42(capability));
+                            .ifPresent(capability -> shrinkSteelCoralBladeSlot5(capability));
                 }
             }
             {
@@ -1428,7 +1428,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$43(capability));
+                            .ifPresent(capability -> shrinkSteelCoralBladeSlot6(capability));
                 }
             }
             {
@@ -1448,7 +1448,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$44(_setstack, capability));
+                            .ifPresent(capability -> setSteelCoralBladeSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -1603,7 +1603,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$45(capability));
+                            .ifPresent(capability -> shrinkSteelSwordSlot0(capability));
                 }
             }
             {
@@ -1612,7 +1612,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$47(capability));
+                            .ifPresent(capability -> shrinkSteelSwordSlot2(capability));
                 }
             }
             {
@@ -1621,7 +1621,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$48(capability));
+                            .ifPresent(capability -> shrinkSteelSwordSlot3(capability));
                 }
             }
             {
@@ -1630,7 +1630,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$49(capability));
+                            .ifPresent(capability -> shrinkSteelSwordSlot4(capability));
                 }
             }
             {
@@ -1639,7 +1639,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$50(capability));
+                            .ifPresent(capability -> shrinkSteelSwordSlot5(capability));
                 }
             }
             {
@@ -1648,7 +1648,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$51(capability));
+                            .ifPresent(capability -> shrinkSteelSwordSlot6(capability));
                 }
             }
             {
@@ -1668,7 +1668,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$52(_setstack, capability));
+                            .ifPresent(capability -> setSteelSwordSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -1821,7 +1821,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$53(capability));
+                            .ifPresent(capability -> shrinkSteelHoeSlot0(capability));
                 }
             }
             {
@@ -1830,7 +1830,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$55(capability));
+                            .ifPresent(capability -> shrinkSteelHoeSlot2(capability));
                 }
             }
             {
@@ -1839,7 +1839,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$56(capability));
+                            .ifPresent(capability -> shrinkSteelHoeSlot3(capability));
                 }
             }
             {
@@ -1848,7 +1848,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$57(capability));
+                            .ifPresent(capability -> shrinkSteelHoeSlot4(capability));
                 }
             }
             {
@@ -1857,7 +1857,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$58(capability));
+                            .ifPresent(capability -> shrinkSteelHoeSlot5(capability));
                 }
             }
             {
@@ -1866,7 +1866,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$59(capability));
+                            .ifPresent(capability -> shrinkSteelHoeSlot6(capability));
                 }
             }
             {
@@ -1886,7 +1886,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$60(_setstack, capability));
+                            .ifPresent(capability -> setSteelHoeSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -2037,7 +2037,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$61(capability));
+                            .ifPresent(capability -> shrinkSteelBoomerangSlot0(capability));
                 }
             }
             {
@@ -2046,7 +2046,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$63(capability));
+                            .ifPresent(capability -> shrinkSteelBoomerangSlot2(capability));
                 }
             }
             {
@@ -2055,7 +2055,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$64(capability));
+                            .ifPresent(capability -> shrinkSteelBoomerangSlot3(capability));
                 }
             }
             {
@@ -2064,7 +2064,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$65(capability));
+                            .ifPresent(capability -> shrinkSteelBoomerangSlot4(capability));
                 }
             }
             {
@@ -2073,7 +2073,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$66(capability));
+                            .ifPresent(capability -> shrinkSteelBoomerangSlot5(capability));
                 }
             }
             {
@@ -2082,7 +2082,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$67(capability));
+                            .ifPresent(capability -> shrinkSteelBoomerangSlot6(capability));
                 }
             }
             {
@@ -2102,7 +2102,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$68(_setstack, capability));
+                            .ifPresent(capability -> setSteelBoomerangSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -2253,7 +2253,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$69(capability));
+                            .ifPresent(capability -> shrinkSteelAxeSlot0(capability));
                 }
             }
             {
@@ -2262,7 +2262,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$71(capability));
+                            .ifPresent(capability -> shrinkSteelAxeSlot2(capability));
                 }
             }
             {
@@ -2271,7 +2271,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$72(capability));
+                            .ifPresent(capability -> shrinkSteelAxeSlot3(capability));
                 }
             }
             {
@@ -2280,7 +2280,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$73(capability));
+                            .ifPresent(capability -> shrinkSteelAxeSlot4(capability));
                 }
             }
             {
@@ -2289,7 +2289,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$74(capability));
+                            .ifPresent(capability -> shrinkSteelAxeSlot5(capability));
                 }
             }
             {
@@ -2298,7 +2298,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$75(capability));
+                            .ifPresent(capability -> shrinkSteelAxeSlot6(capability));
                 }
             }
             {
@@ -2318,7 +2318,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$76(_setstack, capability));
+                            .ifPresent(capability -> setSteelAxeSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -2469,7 +2469,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$77(capability));
+                            .ifPresent(capability -> shrinkSteelShovelSlot0(capability));
                 }
             }
             {
@@ -2478,7 +2478,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$79(capability));
+                            .ifPresent(capability -> shrinkSteelShovelSlot2(capability));
                 }
             }
             {
@@ -2487,7 +2487,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$80(capability));
+                            .ifPresent(capability -> shrinkSteelShovelSlot3(capability));
                 }
             }
             {
@@ -2496,7 +2496,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$81(capability));
+                            .ifPresent(capability -> shrinkSteelShovelSlot4(capability));
                 }
             }
             {
@@ -2505,7 +2505,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$82(capability));
+                            .ifPresent(capability -> shrinkSteelShovelSlot5(capability));
                 }
             }
             {
@@ -2514,7 +2514,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$83(capability));
+                            .ifPresent(capability -> shrinkSteelShovelSlot6(capability));
                 }
             }
             {
@@ -2534,7 +2534,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$84(_setstack, capability));
+                            .ifPresent(capability -> setSteelShovelSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -2685,7 +2685,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$85(capability));
+                            .ifPresent(capability -> shrinkSteelPickaxeSlot0(capability));
                 }
             }
             {
@@ -2694,7 +2694,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$87(capability));
+                            .ifPresent(capability -> shrinkSteelPickaxeSlot2(capability));
                 }
             }
             {
@@ -2703,7 +2703,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$88(capability));
+                            .ifPresent(capability -> shrinkSteelPickaxeSlot3(capability));
                 }
             }
             {
@@ -2712,7 +2712,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$89(capability));
+                            .ifPresent(capability -> shrinkSteelPickaxeSlot4(capability));
                 }
             }
             {
@@ -2721,7 +2721,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$90(capability));
+                            .ifPresent(capability -> shrinkSteelPickaxeSlot5(capability));
                 }
             }
             {
@@ -2730,7 +2730,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$91(capability));
+                            .ifPresent(capability -> shrinkSteelPickaxeSlot6(capability));
                 }
             }
             {
@@ -2750,7 +2750,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$92(_setstack, capability));
+                            .ifPresent(capability -> setSteelPickaxeSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -2902,7 +2902,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$93(capability));
+                            .ifPresent(capability -> shrinkSteelWarAxeSlot0(capability));
                 }
             }
             {
@@ -2911,7 +2911,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$95(capability));
+                            .ifPresent(capability -> shrinkSteelWarAxeSlot2(capability));
                 }
             }
             {
@@ -2920,7 +2920,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$96(capability));
+                            .ifPresent(capability -> shrinkSteelWarAxeSlot3(capability));
                 }
             }
             {
@@ -2929,7 +2929,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$97(capability));
+                            .ifPresent(capability -> shrinkSteelWarAxeSlot4(capability));
                 }
             }
             {
@@ -2938,7 +2938,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$98(capability));
+                            .ifPresent(capability -> shrinkSteelWarAxeSlot5(capability));
                 }
             }
             {
@@ -2947,7 +2947,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$99(capability));
+                            .ifPresent(capability -> shrinkSteelWarAxeSlot6(capability));
                 }
             }
             {
@@ -2967,7 +2967,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$100(_setstack, capability));
+                            .ifPresent(capability -> setSteelWarAxeSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -3119,7 +3119,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 0;
                     int _amount = 16;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$101(capability));
+                            .ifPresent(capability -> shrinkNetheriteBoomerangSlot0(capability));
                 }
             }
             {
@@ -3128,7 +3128,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 2;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$103(capability));
+                            .ifPresent(capability -> shrinkNetheriteBoomerangSlot2(capability));
                 }
             }
             {
@@ -3137,7 +3137,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 3;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$104(capability));
+                            .ifPresent(capability -> shrinkNetheriteBoomerangSlot3(capability));
                 }
             }
             {
@@ -3146,7 +3146,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 4;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$105(capability));
+                            .ifPresent(capability -> shrinkNetheriteBoomerangSlot4(capability));
                 }
             }
             {
@@ -3155,7 +3155,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 5;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$106(capability));
+                            .ifPresent(capability -> shrinkNetheriteBoomerangSlot5(capability));
                 }
             }
             {
@@ -3164,7 +3164,7 @@ public class AdvancedcraftingprocedProcedure {
                     int _slotid = 6;
                     int _amount = 1;
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$107(capability));
+                            .ifPresent(capability -> shrinkNetheriteBoomerangSlot6(capability));
                 }
             }
             {
@@ -3185,7 +3185,7 @@ public class AdvancedcraftingprocedProcedure {
                         }
                     }.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
                     blockEntityentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _lambda$execute$108(_setstack, capability));
+                            .ifPresent(capability -> setNetheriteBoomerangSlot1(_setstack, capability));
                 }
             }
             if (guistate.get("text:FuelCost") instanceof EditBox _tf3) {
@@ -3206,13 +3206,13 @@ public class AdvancedcraftingprocedProcedure {
     }
 
 	// Private helpers that each adjust the stack in one inventory slot of an item handler.
-	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+	private static void setNetheriteBoomerangSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$107(IItemHandler capability) {
+	private static void shrinkNetheriteBoomerangSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3221,7 +3221,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$106(IItemHandler capability) {
+	private static void shrinkNetheriteBoomerangSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3230,7 +3230,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$105(IItemHandler capability) {
+	private static void shrinkNetheriteBoomerangSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3239,7 +3239,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$104(IItemHandler capability) {
+	private static void shrinkNetheriteBoomerangSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3248,7 +3248,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$103(IItemHandler capability) {
+	private static void shrinkNetheriteBoomerangSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3257,7 +3257,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$101(IItemHandler capability) {
+	private static void shrinkNetheriteBoomerangSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3266,13 +3266,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelWarAxeSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$99(IItemHandler capability) {
+	private static void shrinkSteelWarAxeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3281,7 +3281,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$98(IItemHandler capability) {
+	private static void shrinkSteelWarAxeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3290,7 +3290,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$97(IItemHandler capability) {
+	private static void shrinkSteelWarAxeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3299,7 +3299,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$96(IItemHandler capability) {
+	private static void shrinkSteelWarAxeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3308,7 +3308,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$95(IItemHandler capability) {
+	private static void shrinkSteelWarAxeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3317,7 +3317,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$93(IItemHandler capability) {
+	private static void shrinkSteelWarAxeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3326,13 +3326,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelPickaxeSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$91(IItemHandler capability) {
+	private static void shrinkSteelPickaxeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3341,7 +3341,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$90(IItemHandler capability) {
+	private static void shrinkSteelPickaxeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3350,7 +3350,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$89(IItemHandler capability) {
+	private static void shrinkSteelPickaxeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3359,7 +3359,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$88(IItemHandler capability) {
+	private static void shrinkSteelPickaxeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3368,7 +3368,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$87(IItemHandler capability) {
+	private static void shrinkSteelPickaxeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3377,7 +3377,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$85(IItemHandler capability) {
+	private static void shrinkSteelPickaxeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3386,13 +3386,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelShovelSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$83(IItemHandler capability) {
+	private static void shrinkSteelShovelSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3401,7 +3401,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$82(IItemHandler capability) {
+	private static void shrinkSteelShovelSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3410,7 +3410,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$81(IItemHandler capability) {
+	private static void shrinkSteelShovelSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3419,7 +3419,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$80(IItemHandler capability) {
+	private static void shrinkSteelShovelSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3428,7 +3428,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$79(IItemHandler capability) {
+	private static void shrinkSteelShovelSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3437,7 +3437,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$77(IItemHandler capability) {
+	private static void shrinkSteelShovelSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3446,13 +3446,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelAxeSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$75(IItemHandler capability) {
+	private static void shrinkSteelAxeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3461,7 +3461,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$74(IItemHandler capability) {
+	private static void shrinkSteelAxeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3470,7 +3470,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$73(IItemHandler capability) {
+	private static void shrinkSteelAxeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3479,7 +3479,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$72(IItemHandler capability) {
+	private static void shrinkSteelAxeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3488,7 +3488,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$71(IItemHandler capability) {
+	private static void shrinkSteelAxeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3497,7 +3497,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$69(IItemHandler capability) {
+	private static void shrinkSteelAxeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3506,13 +3506,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelBoomerangSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$67(IItemHandler capability) {
+	private static void shrinkSteelBoomerangSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3521,7 +3521,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$66(IItemHandler capability) {
+	private static void shrinkSteelBoomerangSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3530,7 +3530,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$65(IItemHandler capability) {
+	private static void shrinkSteelBoomerangSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3539,7 +3539,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$64(IItemHandler capability) {
+	private static void shrinkSteelBoomerangSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3548,7 +3548,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$63(IItemHandler capability) {
+	private static void shrinkSteelBoomerangSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3557,7 +3557,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$61(IItemHandler capability) {
+	private static void shrinkSteelBoomerangSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3566,13 +3566,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelHoeSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$59(IItemHandler capability) {
+	private static void shrinkSteelHoeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3581,7 +3581,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$58(IItemHandler capability) {
+	private static void shrinkSteelHoeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3590,7 +3590,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$57(IItemHandler capability) {
+	private static void shrinkSteelHoeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3599,7 +3599,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$56(IItemHandler capability) {
+	private static void shrinkSteelHoeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3608,7 +3608,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$55(IItemHandler capability) {
+	private static void shrinkSteelHoeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3617,10 +3617,10 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 	/**
-	 * $53, $45, $37, $30, $23, $16 and $8 are identical copies. Each passes 16 to m_41774_ for
+	 * Every slot 0 helper but shrinkBronzeSlot0 is an identical copy. Each passes 16 to m_41774_ for
 	 * slot 0, where the helpers for slots 2 to 6 pass 1.
 	 */
-	private static void _lambda$execute$53(IItemHandler capability) {
+	private static void shrinkSteelHoeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3636,7 +3636,7 @@ public class AdvancedcraftingprocedProcedure {
 	 * method checks or copies it first, so the object the caller passes is the one handed to the
 	 * handler.
 	 */
-	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelSwordSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
@@ -3646,7 +3646,7 @@ public class AdvancedcraftingprocedProcedure {
 	 * Slot 6 is the highest index touched anywhere in this class. The handler must therefore have
 	 * at least seven slots for this helper to reach a real slot.
 	 */
-	private static void _lambda$execute$51(IItemHandler capability) {
+	private static void shrinkSteelSwordSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3655,7 +3655,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$50(IItemHandler capability) {
+	private static void shrinkSteelSwordSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3664,7 +3664,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$49(IItemHandler capability) {
+	private static void shrinkSteelSwordSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3673,7 +3673,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$48(IItemHandler capability) {
+	private static void shrinkSteelSwordSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3682,7 +3682,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$47(IItemHandler capability) {
+	private static void shrinkSteelSwordSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3691,7 +3691,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$45(IItemHandler capability) {
+	private static void shrinkSteelSwordSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3700,13 +3700,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelCoralBladeSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$43(IItemHandler capability) {
+	private static void shrinkSteelCoralBladeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3715,7 +3715,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$42(IItemHandler capability) {
+	private static void shrinkSteelCoralBladeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3724,7 +3724,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$41(IItemHandler capability) {
+	private static void shrinkSteelCoralBladeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3733,7 +3733,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$40(IItemHandler capability) {
+	private static void shrinkSteelCoralBladeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3742,7 +3742,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$39(IItemHandler capability) {
+	private static void shrinkSteelCoralBladeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3751,7 +3751,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$37(IItemHandler capability) {
+	private static void shrinkSteelCoralBladeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3760,17 +3760,17 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelClaymoreSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
 	/**
-	 * The run from $35 down to $29 covers slots 0 to 5 and has no slot 6 helper. The same holds
-	 * for the runs from $28 to $22 and from $21 to $15, so those leave slot 6 alone.
+	 * The steel claymore's helpers cover slots 0 to 5 and have no slot 6 helper. The same holds
+	 * for the steel katana's and the netherite claymore's, so those recipes leave slot 6 alone.
 	 */
-	private static void _lambda$execute$35(IItemHandler capability) {
+	private static void shrinkSteelClaymoreSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3779,7 +3779,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$34(IItemHandler capability) {
+	private static void shrinkSteelClaymoreSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3788,7 +3788,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$33(IItemHandler capability) {
+	private static void shrinkSteelClaymoreSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3797,7 +3797,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$32(IItemHandler capability) {
+	private static void shrinkSteelClaymoreSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3806,7 +3806,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$30(IItemHandler capability) {
+	private static void shrinkSteelClaymoreSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3815,17 +3815,17 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+	private static void setSteelKatanaSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
 	/**
-	 * Same body as $35. Slot numbers and counts are written out as literals in every helper, so a
+	 * Same body as shrinkSteelClaymoreSlot5. Slot numbers and counts are written out as literals in every helper, so a
 	 * layout change means editing each copy by hand.
 	 */
-	private static void _lambda$execute$28(IItemHandler capability) {
+	private static void shrinkSteelKatanaSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3834,7 +3834,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$27(IItemHandler capability) {
+	private static void shrinkSteelKatanaSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3843,7 +3843,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$26(IItemHandler capability) {
+	private static void shrinkSteelKatanaSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3852,7 +3852,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$25(IItemHandler capability) {
+	private static void shrinkSteelKatanaSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3861,7 +3861,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$23(IItemHandler capability) {
+	private static void shrinkSteelKatanaSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3870,13 +3870,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+	private static void setNetheriteClaymoreSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$21(IItemHandler capability) {
+	private static void shrinkNetheriteClaymoreSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3885,7 +3885,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$20(IItemHandler capability) {
+	private static void shrinkNetheriteClaymoreSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3894,7 +3894,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$19(IItemHandler capability) {
+	private static void shrinkNetheriteClaymoreSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3903,7 +3903,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$18(IItemHandler capability) {
+	private static void shrinkNetheriteClaymoreSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3912,7 +3912,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$16(IItemHandler capability) {
+	private static void shrinkNetheriteClaymoreSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3921,13 +3921,13 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+	private static void setCopperDrillSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
-	private static void _lambda$execute$14(IItemHandler capability) {
+	private static void shrinkCopperDrillSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -3936,7 +3936,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$13(IItemHandler capability) {
+	private static void shrinkCopperDrillSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -3945,7 +3945,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$12(IItemHandler capability) {
+	private static void shrinkCopperDrillSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -3954,7 +3954,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$11(IItemHandler capability) {
+	private static void shrinkCopperDrillSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -3963,7 +3963,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$10(IItemHandler capability) {
+	private static void shrinkCopperDrillSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -3972,7 +3972,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$8(IItemHandler capability) {
+	private static void shrinkCopperDrillSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (0)).m_41777_();
 
@@ -3982,20 +3982,20 @@ public class AdvancedcraftingprocedProcedure {
 	}
 
 	/**
-	 * This is one of six identical slot 1 setters: $52, $44, $36, $29, $22, $15 and this one, $6.
+	 * Every recipe's slot 1 setter has this same body, and this one is the bronze recipe's.
 	 * Each relies on the same fixed index.
 	 */
-	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+	private static void setBronzeSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			_modInv.setStackInSlot((int) (1), _setstack);
 		}
 	}
 
 	/**
-	 * The run from $5 down to $0 covers slots 0 and 2 to 6 but has no helper for slot 1 alongside.
-	 * Slot 1 is only touched here through the setter $6.
+	 * The bronze helpers cover slots 0 and 2 to 6 but have no helper for slot 1 alongside.
+	 * Slot 1 is only touched here through the setter setBronzeSlot1.
 	 */
-	private static void _lambda$execute$5(IItemHandler capability) {
+	private static void shrinkBronzeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (6)).m_41777_();
 
@@ -4004,7 +4004,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$4(IItemHandler capability) {
+	private static void shrinkBronzeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (5)).m_41777_();
 
@@ -4013,7 +4013,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$3(IItemHandler capability) {
+	private static void shrinkBronzeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (4)).m_41777_();
 
@@ -4022,7 +4022,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$2(IItemHandler capability) {
+	private static void shrinkBronzeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (3)).m_41777_();
 
@@ -4031,7 +4031,7 @@ public class AdvancedcraftingprocedProcedure {
 		}
 	}
 
-	private static void _lambda$execute$1(IItemHandler capability) {
+	private static void shrinkBronzeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			ItemStack _stk = _modInv.getStackInSlot((int) (2)).m_41777_();
 
@@ -4044,7 +4044,7 @@ public class AdvancedcraftingprocedProcedure {
 	 * Slot 0 is passed 3 here, not the 16 used by every other slot 0 helper. This is the only
 	 * place that count appears, so it is the one to edit if that amount must change.
 	 */
-	private static void _lambda$execute$0(IItemHandler capability) {
+	private static void shrinkBronzeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modInv) {
 			// Index 0 is both read and written below. The count passed to m_41774_ is the only
 			// thing that sets this helper apart from the other slot 0 helpers.
